@@ -1,0 +1,10 @@
+package de.fensavan.anothertablistplugin;
+
+public class Vars {
+
+    /**
+     * Null until assigned, so every reader must handle null.
+     */
+    public static String PuginVer = null;
+
+}
