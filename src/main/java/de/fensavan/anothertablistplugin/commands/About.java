@@ -1,6 +1,6 @@
 package de.fensavan.anothertablistplugin.commands;
 
-import de.fensavan.anothertablistplugin.AnotherTablistPlugin;
+import de.fensavan.anothertablistplugin.Vars;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -13,7 +13,7 @@ public class About implements CommandExecutor {
 
         // Each link is styled with §4§n and closed by §r, so the styling doesn't carry onto the
         // next line.
-        s.sendMessage("AnotherTablistPlugin - Version " + AnotherTablistPlugin.Version +
+        s.sendMessage("AnotherTablistPlugin - Version " + Vars.PuginVer +
                 "\n" +
                 "GitHub: §4§n" + "https://github.com/example-user/AnotherTablistPlugin" + "§r\n" +
                 "Wiki: §4§n" + "https://github.com/example-user/AnotherTablistPlugin/wiki" + "§r\n" +

@@ -1,0 +1,14 @@
+package de.fensavan.anothertablistplugin;
+
+import de.fensavan.anothertablistplugin.commands.About;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class AnotherTablistPlugin extends JavaPlugin {
+
+    @Override
+    public void onEnable() {
+        Vars.PuginVer = getDescription().getVersion();
+        getCommand("atp").setExecutor(new About());
+    }
+}
