@@ -8,7 +8,7 @@ public class AnotherTablistPlugin extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        Vars.PuginVer = getDescription().getVersion();
+        Vars.PluginVer = getDescription().getVersion();
         getCommand("atp").setExecutor(new About());
     }
 }

@@ -5,6 +5,6 @@ public class Vars {
     /**
      * Null until assigned, so every reader must handle null.
      */
-    public static String PuginVer = null;
+    public static String PluginVer = null;
 
 }

@@ -13,7 +13,7 @@ public class About implements CommandExecutor {
 
         // Each link is styled with §4§n and closed by §r, so the styling doesn't carry onto the
         // next line.
-        s.sendMessage("AnotherTablistPlugin - Version " + Vars.PuginVer +
+        s.sendMessage("AnotherTablistPlugin - Version " + Vars.PluginVer +
                 "\n" +
                 "GitHub: §4§n" + "https://github.com/example-user/AnotherTablistPlugin" + "§r\n" +
                 "Wiki: §4§n" + "https://github.com/example-user/AnotherTablistPlugin/wiki" + "§r\n" +
