@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: plug-in base class; main plays the server.
+// Stand-in for Bukkit: plugin base class; main plays the server.
 package org.bukkit.plugin.java;
 
 import java.util.*;

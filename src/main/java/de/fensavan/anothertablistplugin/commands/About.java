@@ -9,7 +9,7 @@ import org.bukkit.command.CommandSender;
 public class About implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender s, Command cmd, String msg, String[] args) {
+    public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
 
         // Each link is styled with §4§n and closed by §r, so the styling doesn't carry onto the
         // next line.
